@@ -125,9 +125,9 @@ public class EMContact implements Parcelable{
 	
 	@Override
     public void writeToParcel(Parcel dest, int flags) {
-		dest.writeString(username);
-		dest.writeString(remark);
-		dest.writeLong(addTimestamp);
+		dest.writeString(getUsername());
+		dest.writeString(getRemark());
+		dest.writeLong(getAddTimestamp());
     }
 	
 	/**

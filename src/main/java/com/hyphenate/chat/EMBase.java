@@ -1,0 +1,8 @@
+package com.hyphenate.chat;
+
+/**
+ * A wrapper whose state lives in the adapter object it holds.
+ */
+public class EMBase<T> {
+    protected T emaObject;
+}

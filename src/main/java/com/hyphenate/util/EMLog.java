@@ -1,0 +1,9 @@
+package com.hyphenate.util;
+
+import android.util.Log;
+
+public class EMLog {
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
