@@ -136,6 +136,7 @@ public class EMCombineMessageBody extends EMFileMessageBody {
      */
     private EMCombineMessageBody(Parcel in) {
         super((Uri) null, 8);
+        emaObject = new EMACombineMessageBody();
         ((EMACombineMessageBody) emaObject).setDisplayName(in.readString());
         ((EMACombineMessageBody) emaObject).setLocalPath(in.readString());
         ((EMACombineMessageBody) emaObject).setRemotePath(in.readString());

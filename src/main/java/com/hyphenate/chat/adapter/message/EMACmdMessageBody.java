@@ -1,0 +1,4 @@
+package com.hyphenate.chat.adapter.message;
+
+public class EMACmdMessageBody extends EMAMessageBody {
+}
