@@ -5,6 +5,15 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
+ * Handed in by the app: fetches what RTC calls need, answering through the callback.
+ */
+interface RTCConfigProvider {
+    fun onAsyncFetchRtcToken(channelName: String, callback: (EMRTCTokenInfo) -> Unit)
+
+    fun onAsyncFetchUserIdByUid(uids: List<Int>, callback: (Map<Int, String>) -> Unit)
+}
+
+/**
  * Extension function on RTCConfigProvider that fetches the RTC token.
  * It uses the provided callback to return the RTC token information.
  *
