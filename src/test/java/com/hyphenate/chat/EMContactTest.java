@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.hyphenate.chat.adapter.EMAContact;
 import com.hyphenate.nativestub.ShadowEMAUserInfoManager;
 
 import org.junit.Test;
@@ -18,7 +19,9 @@ public class EMContactTest {
     @Test
     public void remarkAndAddTimeSurviveAParcelRoundTrip() {
         long before = System.currentTimeMillis();
-        EMContact contact = new EMContact("ann");
+        EMAContact raw = new EMAContact();
+        raw.setUsername("ann");
+        EMContact contact = new EMContact(raw);
         contact.setRemark("colleague");
         assertEquals("colleague", contact.getRemark());
         assertTrue(contact.getAddTimestamp() >= before);
