@@ -135,7 +135,7 @@ public class EMCombineMessageBody extends EMFileMessageBody {
      * other shifts every value into the wrong field.
      */
     private EMCombineMessageBody(Parcel in) {
-        super((Uri) null, 8);
+        super(null, 8);
         emaObject = new EMACombineMessageBody();
         ((EMACombineMessageBody) emaObject).setDisplayName(in.readString());
         ((EMACombineMessageBody) emaObject).setLocalPath(in.readString());

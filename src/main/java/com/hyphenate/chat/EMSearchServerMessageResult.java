@@ -68,11 +68,11 @@ public class EMSearchServerMessageResult extends EMBase<EMASearchServerMessageRe
     }
 
     public Map<String,Object> getExt() {
-        return ((EMASearchServerMessageResult)emaObject).getExt();
+        return emaObject.getExt();
     }
 
     public List<String> getHighlightTexts() {
-        return ((EMASearchServerMessageResult)emaObject).getHighlightTexts();
+        return emaObject.getHighlightTexts();
     }
 
     public String getMessageId() {

@@ -1,6 +1,5 @@
 package com.hyphenate.callkit.extension
 
-import com.hyphenate.EMCallBack
 import com.hyphenate.callkit.CallKitClient
 import com.hyphenate.callkit.bean.CallKitUserInfo
 import com.hyphenate.callkit.interfaces.CallbackImpl
@@ -25,7 +24,7 @@ fun EMMessage.send(
 ){
     // The status callback is attached before sending so that results reported during the send
     // still reach these handlers.
-    this.setMessageStatusCallback(CallbackImpl(onSuccess, onError, onProgress) as EMCallBack)
+    this.setMessageStatusCallback(CallbackImpl(onSuccess, onError, onProgress))
     EMClient.getInstance().chatManager().sendMessage(this)
 }
 
