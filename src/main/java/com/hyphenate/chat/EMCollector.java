@@ -16,8 +16,7 @@ class EMCollector{
      * Wraps text in brackets; for example, "net" gives "[net]".
      */
     public static String getTagPrefix(String text){
-        String result = "[" + text + "]";
-        return result;
+        return "[" + text + "]";
     }
 
     /**
